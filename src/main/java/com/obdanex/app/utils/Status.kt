@@ -1,0 +1,7 @@
+package com.obdanex.app.utils
+
+enum class Status {
+    LOADING,
+    SUCCESS,
+    ERROR
+}

@@ -33,9 +33,9 @@ final class ScreenPrinter {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String name = "";
             try {
-                name = view.getResources().getResourceEntryName(view.getId()) + ": ";
-            } catch (RuntimeException noName) {
-                // a view without a resource id
+                name = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
+            } catch (RuntimeException generatedId) {
+                // a view whose id is not a resource
             }
             System.out.println(name + ((TextView) view).getText());
         }

@@ -97,7 +97,8 @@ public final class DateTextWatcher implements TextWatcher {
                     }
 
                     // Month and year are set before reading the day maximum, so February allows 29
-                    // days only in leap years.
+                    // days only in leap years. Day 1 first, or today's 29th-31st rolls the month over.
+                    this.calendar.set(5, 1);
                     this.calendar.set(2, month - 1);
                     if (year < 1900) {
                         year = 1900;

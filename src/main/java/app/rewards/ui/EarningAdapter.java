@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import dialog.AlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import common.Drawables;
-import common.WishlistSession;
+import wishlist.WishlistSession;
 
 import databinding.BirthdayDialogBinding;
 import databinding.CreateAccountDialogBinding;
@@ -87,26 +87,26 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
             holder.getBinding().itemLayout.setOnClickListener((v) -> {
 
                 View customView;
-                AlertDialog alertDialog;
+                SweetAlertDialog alertDialog;
 
                 // The create_account and birthday_gift branches set both alertDialog and
                 // customView and fall through to show the dialog. Every other branch returns
                 // early.
                 if (StringsKt.equals(data.get("rule_type").getAsString(), "create_account", true)) {
-                    alertDialog = new AlertDialog(this.activity, 0);
+                    alertDialog = new SweetAlertDialog(this.activity, 0);
                     CreateAccountDialogBinding dialogBinding = CreateAccountDialogBinding.inflate( LayoutInflater.from(this.activity));
                     Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.from(activity))");
                     alertDialog.create();
                     // The dialog is not cancelable, so it closes only through its own button.
                     alertDialog.setCancelable(false);
-                    AlertDialog createAccountDialog = alertDialog;
+                    SweetAlertDialog createAccountDialog = alertDialog;
                     dialogBinding.confirmButton.setOnClickListener( (v1) -> {
                         confirmCreateAccount(createAccountDialog, this, v1);
                     });
 
                     customView = dialogBinding.getRoot();
                 } else if (StringsKt.equals(data.get("rule_type").getAsString(), "birthday_gift", true)) {
-                    alertDialog = new AlertDialog(this.activity, 0);
+                    alertDialog = new SweetAlertDialog(this.activity, 0);
 
                     // The binding is held in a Ref so the text watcher and the submit callback
                     // work on the same instance.
@@ -119,7 +119,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
                     alertDialog.create();
                     alertDialog.setCancelable(false);
                     customViewBinding.element.birthdateInput.addTextChangedListener(new DateTextWatcher(customViewBinding));
-                    AlertDialog birthdayDialog = alertDialog;
+                    SweetAlertDialog birthdayDialog = alertDialog;
                     customViewBinding.element.submitButton.setOnClickListener( (v2) -> submitBirthdate(this, customViewBinding, birthdayDialog, v2));
 
                     customView = customViewBinding.element.getRoot();
@@ -173,7 +173,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
                     return;
                 }
 
-                alertDialog.setView(customView);
+                alertDialog.setCustomView(customView);
                 alertDialog.show();
             });
 
@@ -185,10 +185,10 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
      * Sets dialog type 2 before asking the view model to create the account, then closes the
      * dialog.
      */
-    private static final void confirmCreateAccount(final AlertDialog alertDialog, EarningAdapter adapter, View it) {
+    private static final void confirmCreateAccount(final SweetAlertDialog alertDialog, EarningAdapter adapter, View it) {
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        alertDialog.setDialogType(2);
+        alertDialog.changeAlertType(2);
         adapter.rewardViewModel.createAccount();
         alertDialog.cancel();
     }
@@ -197,7 +197,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
      * Sends the typed date with every "/" and "\" turned into "-", so "05/03/1990" is sent as
      * "05-03-1990". Partial input is sent as is, for example "05/MM/YYYY" becomes "05-MM-YYYY".
      */
-    private static final void submitBirthdate(EarningAdapter adapter, Ref.ObjectRef customView, AlertDialog alertDialog, View it) {
+    private static final void submitBirthdate(EarningAdapter adapter, Ref.ObjectRef customView, SweetAlertDialog alertDialog, View it) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(customView, "$customeview");
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");

@@ -12,6 +12,8 @@ class Urls {
         val loopToken: String = "loop-obdanex-key"
         val sealToken: String = "seal-obdanex-key"
         val stampIO_API_PASSWORD: String = "stamped-local-password"
+        val growaveClientId: String = "growave-obdanex-client"
+        val growaveClientSecret: String = "growave-obdanex-secret"
 
         fun service(url: String): String {
             val local = System.getProperty("services.url") ?: return url

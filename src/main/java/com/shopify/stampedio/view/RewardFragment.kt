@@ -1,7 +1,7 @@
 package com.shopify.stampedio.view
 
-import adapter.EarningAdapter
 import adapter.SpendingAdapter
+import app.rewards.ui.EarningAdapter
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -21,7 +21,9 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.obdanex.app.stampedIo.R
@@ -119,7 +121,7 @@ class RewardFragment : Fragment() {
                         binding!!.earningsList.adapter =
                             EarningAdapter(
                                 requireActivity(), campaignData.get("earnings")
-                                    .asJsonArray
+                                    .asJsonArray, rewardViewModel!!
                             )
                     } else {
                         binding!!.earningsTitle.visibility = View.GONE
@@ -202,7 +204,6 @@ class RewardFragment : Fragment() {
                             val image: ImageView = dialog.findViewById(R.id.successImage)
                             val bitmapImage =
                                 Glide.with(this).load(R.drawable.success_stamp)
-                                    .i()
                             bitmapImage.into(object :
                                 DrawableImageViewTarget(
                                     image
@@ -210,10 +211,10 @@ class RewardFragment : Fragment() {
                                 // Play an animated stamp only once
                                 override fun onResourceReady(
                                     resource: Drawable,
-                                    transition: z6.b_2<in Drawable>?,
+                                    transition: Transition<in Drawable>?,
                                 ) {
-                                    if (resource is u6.c_2) {
-                                        resource.n(1)
+                                    if (resource is GifDrawable) {
+                                        resource.setLoopCount(1)
                                     }
                                     super.onResourceReady(resource, transition)
                                 }
@@ -280,7 +281,7 @@ class RewardFragment : Fragment() {
             if (earnings != null && earnings.size() > 0) {
                 binding!!.earningsList.adapter =
                     EarningAdapter(
-                        requireActivity(), earnings
+                        requireActivity(), earnings, rewardViewModel!!
                     )
             } else {
                 binding!!.earningsTitle.visibility = View.GONE

@@ -28,7 +28,7 @@ import api.ResourceStatus;
 
 import viewmodel.WishlistViewModel;
 
-import dialog.CustomAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import wishlist.R;
 import wishlist.WishlistSession;
@@ -143,7 +143,7 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
     private static final void showCreateBoardDialog(GroWaveWishlistBoardActivity groWaveWishlistBoardActivity, View view) {
         Intrinsics.checkNotNullParameter(groWaveWishlistBoardActivity, "this$0");
 
-        CustomAlertDialog alertDialog = new CustomAlertDialog(groWaveWishlistBoardActivity, 0);
+        SweetAlertDialog alertDialog = new SweetAlertDialog(groWaveWishlistBoardActivity, 0);
 
         // The binding is held in a shared reference so the create and cancel listeners below both
         // act on the same dialog views.
@@ -177,7 +177,7 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private static final void onCreateBoardConfirmed(Ref.ObjectRef customeview, GroWaveWishlistBoardActivity groWaveWishlistBoardActivity, CustomAlertDialog alertDialog, View view) {
+    private static final void onCreateBoardConfirmed(Ref.ObjectRef customeview, GroWaveWishlistBoardActivity groWaveWishlistBoardActivity, SweetAlertDialog alertDialog, View view) {
         Intrinsics.checkNotNullParameter(customeview, "$customeview");
         Intrinsics.checkNotNullParameter(groWaveWishlistBoardActivity, "this$0");
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
@@ -214,7 +214,7 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
         }
     }
 
-    private static final void dismissDialog(CustomAlertDialog alertDialog, View view) {
+    private static final void dismissDialog(SweetAlertDialog alertDialog, View view) {
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         alertDialog.dismiss();
     }

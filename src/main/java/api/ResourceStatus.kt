@@ -1,0 +1,7 @@
+package api
+
+enum class ResourceStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

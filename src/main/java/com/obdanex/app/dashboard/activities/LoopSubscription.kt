@@ -96,10 +96,10 @@ class LoopSubscription : NewBaseActivity() {
                 .show()
             return
         }
-        if (apiResponse.data!!.l().J("success").g()) {
+        if (apiResponse.data!!.asJsonObject.get("success").asBoolean) {
             Toast.makeText(
                 this,
-                apiResponse.data!!.l().J("message").p(),
+                apiResponse.data!!.asJsonObject.get("message").asString,
                 Toast.LENGTH_LONG
             )
                 .show()

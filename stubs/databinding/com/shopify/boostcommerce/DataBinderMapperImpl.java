@@ -1,31 +1,6 @@
-// Stand-in for the data binding mapper generated in the boostcommerce module, whose layouts are not in
-// this project: it knows no layout, tag or property id.
+// Stand-in for the data binding mapper generated in the boostcommerce module, whose layouts are not in this
+// project: like the base adapters' mapper, it knows no layout or tag, and of property ids only "_all".
 package com.shopify.boostcommerce;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

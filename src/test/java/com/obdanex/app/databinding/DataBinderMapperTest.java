@@ -1,6 +1,7 @@
 package com.obdanex.app.databinding;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.obdanex.app.DataBinderMapperImpl;
 import com.obdanex.app.R;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -32,7 +36,17 @@ public class DataBinderMapperTest {
     private final DataBinderMapper mapper = new DataBinderMapperImpl();
 
     @Test
-    public void inflateGivesEachLayoutItsBindingAndTheMapperAnswersLookups() {
+    public void inflateGivesEachLayoutItsBindingAndTheMapperAnswersLookups() throws IllegalAccessException {
+        LayoutInflater themed = LayoutInflater.from(new ContextThemeWrapper(context, R.style.Theme_MaterialComponents_Light_NoActionBar));
+        int bound = 0;
+        for (Field layout : R.layout.class.getFields()) {
+            int id = layout.getInt(null);
+            if (mapper.getLayoutId("layout/" + layout.getName() + "_0") == id) {
+                assertNotNull(layout.getName(), DataBindingUtil.inflate(themed, id, null, false));
+                bound++;
+            }
+        }
+        assertEquals(188, bound);
         ViewDataBinding faqs = DataBindingUtil.inflate(inflater, R.layout.activity_faqs, null, false);
         assertTrue(faqs instanceof ActivityFaqsBindingImpl);
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.sort_dialog_layout, null, false) instanceof SortDialogLayoutBindingImpl);

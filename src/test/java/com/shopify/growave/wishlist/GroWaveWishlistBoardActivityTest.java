@@ -35,6 +35,7 @@ import wishlist.WishlistSession;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,6 +129,9 @@ public class GroWaveWishlistBoardActivityTest {
     @Test
     public void renamingABoardChecksTheNameAndReloadsTheList() throws Exception {
         GroWaveWishlistBoardActivity screen = loaded();
+        for (int id : new int[]{R.id.btnRename, R.id.btnRemove}) {
+            assertNotEquals(Color.WHITE, ((TextView) row(screen, 0).findViewById(id)).getCurrentTextColor());
+        }
         row(screen, 0).findViewById(R.id.btnRename).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(R.id.etBoardName);

@@ -80,9 +80,9 @@ public final class DateTextWatcher implements TextWatcher {
                     Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String).substring(startIndex)");
                     clean1 = clean + part;
                 } else {
-                    // With 8 or more digits only the first 8 are read. Month is capped at 12 and
-                    // year is clamped to 1900–2100. Day is capped at the length of that month in
-                    // that year, so "31022023" becomes "28022023".
+                    // With 8 or more digits only the first 8 are read. Month is clamped to 1–12 and
+                    // year to 1900–2100. Day is clamped from 1 to the length of that month in that
+                    // year, so "31022023" becomes "28022023".
                     part = clean.substring(0, 2);
                     Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int day = Integer.parseInt(part);
@@ -94,6 +94,8 @@ public final class DateTextWatcher implements TextWatcher {
                     int year = Integer.parseInt(part);
                     if (month > 12) {
                         month = 12;
+                    } else if (month < 1) {
+                        month = 1;
                     }
 
                     // Month and year are set before reading the day maximum, so February allows 29
@@ -109,6 +111,8 @@ public final class DateTextWatcher implements TextWatcher {
                     this.calendar.set(1, year);
                     if (day > this.calendar.getActualMaximum(5)) {
                         day = this.calendar.getActualMaximum(5);
+                    } else if (day < 1) {
+                        day = 1;
                     }
 
                     // The year is always four digits after clamping, so %02d keeps the string at 8

@@ -60,6 +60,9 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
             // A missing key or an unexpected JSON type anywhere in this row throws and is only
             // logged by the catch below, so binding stops at that point.
             final JsonObject data = (JsonObject) earningList.get(position).getAsJsonObject();
+            // Clearing first keeps a recycled holder from showing another row's image when this
+            // row loads none.
+            Glide.with(activity).clear(holder.getBinding().image);
             if (data.has("image_url")) {
                 if (StringsKt.startsWith(data.get("image_url").getAsString(),"https://",false)) {
                     ((RequestBuilder)Glide.with(activity)
@@ -79,9 +82,9 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
                         .load(data.get("image_url").getAsString())
                         .into(holder.getBinding().image);
             }
-            // A JSON null title or description shows as empty text. An absent key throws instead.
-            holder.getBinding().title.setText((data.get("title").isJsonNull())?"":data.get("title").getAsString());
-            holder.getBinding().description.setText((data.get("description").isJsonNull())?"":data.get("description").getAsString());
+            // An absent or JSON null title or description shows as empty text.
+            holder.getBinding().title.setText((!data.has("title") || data.get("title").isJsonNull())?"":data.get("title").getAsString());
+            holder.getBinding().description.setText((!data.has("description") || data.get("description").isJsonNull())?"":data.get("description").getAsString());
             // The listener captures this row's data, so rebinding a recycled holder swaps in the
             // new row's action.
             holder.getBinding().itemLayout.setOnClickListener((v) -> {

@@ -41,26 +41,27 @@ public final class RewardActivityAdapter extends RecyclerView.Adapter<RewardActi
                 Glide.with(this.activity).load(Drawables.earnIcon).into(holder.getBinding().icon);
                 holder.getBinding().icon.setRotation(0.0F);
             }
-            // A spending rule takes precedence over an earning rule. Rows with neither keep the
-            // texts of the recycled holder.
+            // A spending rule takes precedence over an earning rule. The texts are cleared first, so
+            // a row with neither, or one that fails below, keeps none of the recycled holder's.
+            holder.getBinding().title.setText("");
+            holder.getBinding().valueText.setText("");
             if (data.has("spending_rule") == true && data.get("spending_rule").isJsonObject() == true && data.get("spending_rule").getAsJsonObject().has("title") == true) {
-                // String.valueOf on a JsonElement gives its JSON form, so a string title shows
-                // with its quotes. An absent "spend" or "earned" shows as "null".
-                holder.getBinding().title.setText(String.valueOf(data.get("spending_rule").getAsJsonObject().get("title")));
+                // An absent "spend" or "earned" shows as "null".
+                holder.getBinding().title.setText(data.get("spending_rule").getAsJsonObject().get("title").getAsString());
                 holder.getBinding().valueText.setText(activity.getResources().getString(Strings.spendLabel) + " : " + data.get("spend"));
             } else if (data.has("earning_rule") == true && data.get("earning_rule").isJsonObject() == true && data.get("earning_rule").getAsJsonObject().has("title") == true) {
-                holder.getBinding().title.setText(String.valueOf(data.get("earning_rule").getAsJsonObject().get("title")));
+                holder.getBinding().title.setText(data.get("earning_rule").getAsJsonObject().get("title").getAsString());
                 // Points rewards show the earned amount. Otherwise the row shows the discount
                 // code, then the gift card code, then the rewarding type with underscores replaced
                 // by spaces. A missing "rewarding_type" throws here.
                 if (StringsKt.contains((CharSequence)data.get("earning_rule").getAsJsonObject().get("rewarding_type").toString(), "points", true)) {
                     holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("earned"));
                 } else if (data.has("discount_code") == true && data.get("discount_code").isJsonObject() == true && data.get("discount_code").getAsJsonObject().has("code") == true) {
-                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("discount_code").getAsJsonObject().get("code"));
+                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("discount_code").getAsJsonObject().get("code").getAsString());
                 } else if (data.has("gift_card_code") == true && data.get("gift_card_code").isJsonObject() == true && data.get("gift_card_code").getAsJsonObject().has("code") == true) {
-                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("gift_card_code").getAsJsonObject().get("code"));
+                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("gift_card_code").getAsJsonObject().get("code").getAsString());
                 } else {
-                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + StringsKt.replace((String)String.valueOf(data.get("earning_rule").getAsJsonObject().get("rewarding_type")), "_", " ", false));
+                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + StringsKt.replace((String)data.get("earning_rule").getAsJsonObject().get("rewarding_type").getAsString(), "_", " ", false));
                 }
             }
         } catch (Exception e) {

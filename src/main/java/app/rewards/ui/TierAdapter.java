@@ -66,10 +66,9 @@ public final class TierAdapter extends RecyclerView.Adapter<TierAdapter.TierView
                     .error(Drawables.placeholder)
                     .load((int) Drawables.placeholder)))).into(holder.getBinding().image);
 
-            // A missing "tier_title" or "description" throws. The row then has no click listener
-            // from this bind.
-            holder.getBinding().title.setText(data.get("tier_title").getAsString());
-            holder.getBinding().description.setText(data.get("description").getAsString());
+            // A missing "tier_title" or "description" shows as empty text.
+            holder.getBinding().title.setText(data.has("tier_title") ? data.get("tier_title").getAsString() : "");
+            holder.getBinding().description.setText(data.has("description") ? data.get("description").getAsString() : "");
             // The listener captures this row's data, and rebinding replaces it.
             holder.getBinding().itemLayout.setOnClickListener( (v2) -> onTierClick(this, data,  v2));
         } catch (Exception e) {

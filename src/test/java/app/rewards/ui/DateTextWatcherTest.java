@@ -13,18 +13,23 @@ import org.robolectric.RobolectricTestRunner;
 import databinding.BirthdayDialogBinding;
 import kotlin.jvm.internal.Ref;
 
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class DateTextWatcherTest {
     private EditText input;
+    private DateTextWatcher watcher;
 
     @Before
     public void field() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Ref.ObjectRef<BirthdayDialogBinding> binding = new Ref.ObjectRef<>();
         binding.element = BirthdayDialogBinding.inflate(LayoutInflater.from(activity));
-        binding.element.birthdateInput.addTextChangedListener(new DateTextWatcher(binding));
+        watcher = new DateTextWatcher(binding);
+        binding.element.birthdateInput.addTextChangedListener(watcher);
         input = binding.element.birthdateInput;
     }
 
@@ -43,6 +48,15 @@ public class DateTextWatcherTest {
         type("99131800", "31/12/1900", 10);
         type("01019999", "01/01/2100", 10);
         type("310419901", "30/04/1990", 10);
+    }
+
+    @Test
+    public void clampsToTheTypedMonthOnTheLastDayOfALongerMonth() throws Exception {
+        // As if today were 31 January
+        Field today = DateTextWatcher.class.getDeclaredField("calendar");
+        today.setAccessible(true);
+        ((Calendar) today.get(watcher)).set(2023, Calendar.JANUARY, 31);
+        type("31022023", "28/02/2023", 10);
     }
 
     @Test

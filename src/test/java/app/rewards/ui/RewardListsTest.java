@@ -22,7 +22,7 @@ import viewmodel.RewardViewModel;
 
 import static app.rewards.ui.RewardTesting.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The tier list (J6) and the reward history list (J7), each in a RecyclerView. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +41,7 @@ public class RewardListsTest {
                 new RewardViewModel()), 3);
         assertEquals("Gold", text(item(1), R.id.title));
         assertEquals("10% off", text(item(1), R.id.description));
-        // A row missing a text stops binding before its click listener is set
-        assertFalse(item(2).hasOnClickListeners());
+        assertTrue(item(2).hasOnClickListeners());
         List<String> sent = recordRequests();
         item(1).performClick();
         await(() -> sent.size() == 1);
@@ -57,14 +56,14 @@ public class RewardListsTest {
                 + "{type:'earn',earning_rule:{title:'Birthday',rewarding_type:'discount_code'},discount_code:{code:'BDAY10'}},"
                 + "{type:'earn',earning_rule:{title:'Gift',rewarding_type:'gift_card'},gift_card_code:{code:'GC-1'}},"
                 + "{type:'earn',earning_rule:{title:'Other',rewarding_type:'free_shipping'}}]")), 5);
-        assertEquals("\"$5 off\"", text(item(0), R.id.title));
+        assertEquals("$5 off", text(item(0), R.id.title));
         assertEquals("Spent : 500", text(item(0), R.id.valueText));
         assertEquals(180f, item(0).findViewById(R.id.icon).getRotation(), 0f);
         assertEquals("Reward : 50", text(item(1), R.id.valueText));
         assertEquals(0f, item(1).findViewById(R.id.icon).getRotation(), 0f);
-        assertEquals("Reward : \"BDAY10\"", text(item(2), R.id.valueText));
-        assertEquals("Reward : \"GC-1\"", text(item(3), R.id.valueText));
-        assertEquals("Reward : \"free shipping\"", text(item(4), R.id.valueText));
+        assertEquals("Reward : BDAY10", text(item(2), R.id.valueText));
+        assertEquals("Reward : GC-1", text(item(3), R.id.valueText));
+        assertEquals("Reward : free shipping", text(item(4), R.id.valueText));
     }
 
     private RecyclerView list;

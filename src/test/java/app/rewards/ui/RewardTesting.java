@@ -57,11 +57,16 @@ public final class RewardTesting {
 
     /** Signs the customer in (as MagePrefs stores it) and opens the rewards screen once its lists show. */
     public static StampedIoRewardAcitivty openScreen(String customer, String email) throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MageInfo", Context.MODE_PRIVATE).edit()
-                .putString("customerID", "gid://shopify/Customer/" + customer).putString("customerEmail", email).commit();
-        StampedIoRewardAcitivty screen = Robolectric.buildActivity(StampedIoRewardAcitivty.class).setup().get();
+        StampedIoRewardAcitivty screen = open(customer, email);
         await(() -> list(screen, R.id.earningsList).getChildCount() == 5);
         return screen;
+    }
+
+    /** Signs the customer in and opens the rewards screen, without waiting for its lists. */
+    public static StampedIoRewardAcitivty open(String customer, String email) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MageInfo", Context.MODE_PRIVATE).edit()
+                .putString("customerID", "gid://shopify/Customer/" + customer).putString("customerEmail", email).commit();
+        return Robolectric.buildActivity(StampedIoRewardAcitivty.class).setup().get();
     }
 
     public static RecyclerView list(Activity screen, int id) {
@@ -78,13 +83,18 @@ public final class RewardTesting {
 
     /** From here on the app's calls go to a server that answers {} and records "path body" of each. */
     public static List<String> recordRequests() throws IOException {
+        return recordRequests("{}");
+    }
+
+    /** As {@link #recordRequests()}, answering each call with {@code answer}. */
+    public static List<String> recordRequests(String answer) throws IOException {
         List<String> sent = new CopyOnWriteArrayList<>();
         recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         recorder.createContext("/", exchange -> {
             try (InputStream body = exchange.getRequestBody()) {
                 sent.add(exchange.getRequestURI().getPath() + " " + new String(body.readAllBytes(), StandardCharsets.UTF_8));
             }
-            byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
+            byte[] reply = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             exchange.getResponseBody().write(reply);
             exchange.close();

@@ -115,7 +115,7 @@ class RewardFragment : Fragment() {
                             requireActivity(), campaignData.get("spendings")
                                 .asJsonArray, rewardViewModel!!, buildRequestParams(params)
                         )
-                    if (campaignData.get("earnings").asJsonArray != null && campaignData.get("earnings")
+                    if (campaignData.get("earnings")?.asJsonArray != null && campaignData.get("earnings")
                             .asJsonArray.size() > 0
                     ) {
                         binding!!.earningsList.adapter =
@@ -173,6 +173,8 @@ class RewardFragment : Fragment() {
                 }
             } catch (exp: Exception) {
                 Log.i(logTag, "showAvailablePoints: $exp")
+                Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)
+                    .show()
             }
         } else {
             Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)
@@ -189,7 +191,7 @@ class RewardFragment : Fragment() {
                     if (response.data?.asJsonObject?.get("rewardCampaignCoupon") != null) {
                         if (response.data?.asJsonObject?.get("rewardCampaignCoupon")?.isJsonObject == true) {
                             val coupon = response.data?.asJsonObject?.get("rewardCampaignCoupon")
-                                ?.asJsonObject?.get("couponCode").toString()
+                                ?.asJsonObject?.get("couponCode")!!.asString
                             val dialog = Dialog(requireActivity())
                             dialog.setContentView(R.layout.coupon_code_dialog)
                             dialog.window?.setLayout(
@@ -261,6 +263,8 @@ class RewardFragment : Fragment() {
                 }
             } catch (exp: Exception) {
                 Log.i(logTag, "showAvailablePoints: $exp")
+                Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)
+                    .show()
             }
         } else {
             Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)

@@ -51,8 +51,7 @@ public class StampedIoRewardAcitivtyTest {
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView code = dialog.findViewById(R.id.couponCode);
-        // The code is the JSON form of the reply's string, quotes included
-        assertTrue(code.getText().toString(), code.getText().toString().matches("\"STAMP-[A-Z0-9]{8}\""));
+        assertTrue(code.getText().toString(), code.getText().toString().matches("STAMP-[A-Z0-9]{8}"));
 
         code.performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -69,6 +68,23 @@ public class StampedIoRewardAcitivtyTest {
         row(screen, R.id.spendingsList, 1).findViewById(R.id.redeemButton).performClick();
         await(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aSpendReplyThatCannotBeReadShowsTheError() throws Exception {
+        StampedIoRewardAcitivty screen = openScreen("7001", "ada@example.com");
+        recordRequests();
+        row(screen, R.id.spendingsList, 0).findViewById(R.id.redeemButton).performClick();
+        await(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aCampaignWithoutEarningsHidesThemAndStillShowsThePoints() throws Exception {
+        recordRequests("{\"campaigns\":{\"spendings\":[]},\"points\":{\"points\":40}}");
+        StampedIoRewardAcitivty screen = open("7001", "ada@example.com");
+        await(() -> text(screen.getWindow().getDecorView(), R.id.pointsText).equals("40 Points"));
+        assertEquals(View.GONE, list(screen, R.id.earningsList).getVisibility());
     }
 
     @Test

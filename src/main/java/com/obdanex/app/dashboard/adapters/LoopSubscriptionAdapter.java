@@ -78,6 +78,13 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
                 holder.getBinding().resumesubsc.setVisibility(View.GONE);
                 holder.getBinding().reactivatesubsc.setVisibility(View.VISIBLE);
 
+            } else {
+                // Any other status offers no action, whatever the recycled holder showed.
+                holder.getBinding().pausesubsc.setVisibility(View.GONE);
+                holder.getBinding().cancelsubsc.setVisibility(View.GONE);
+
+                holder.getBinding().resumesubsc.setVisibility(View.GONE);
+                holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
             }
 
             // The four handlers each send a body holding only the subscription id. They need the

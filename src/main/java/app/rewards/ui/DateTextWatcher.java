@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 
-import java.util.Arrays;
 import java.util.Calendar;
 
 import databinding.BirthdayDialogBinding;
@@ -53,8 +52,8 @@ public final class DateTextWatcher implements TextWatcher {
             if (!Intrinsics.areEqual(s.toString(), this.previousText)) {
                 // Strips everything except digits and dots from both the new and the previous
                 // text.
-                String clean = new Regex("[^\\d.]").replace((CharSequence)s.toString(), "");
-                String cleanC = new Regex("[^\\d.]").replace((CharSequence)this.previousText, "");
+                String clean = new Regex("[^\\d.]").replace(s.toString(), "");
+                String cleanC = new Regex("[^\\d.]").replace(this.previousText, "");
 
                 int cl = clean.length();
                 int sel = cl;
@@ -100,24 +99,24 @@ public final class DateTextWatcher implements TextWatcher {
 
                     // Month and year are set before reading the day maximum, so February allows 29
                     // days only in leap years. Day 1 first, or today's 29th-31st rolls the month over.
-                    this.calendar.set(5, 1);
-                    this.calendar.set(2, month - 1);
+                    this.calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    this.calendar.set(Calendar.MONTH, month - 1);
                     if (year < 1900) {
                         year = 1900;
                     } else if (year > 2100) {
                         year = 2100;
                     }
 
-                    this.calendar.set(1, year);
-                    if (day > this.calendar.getActualMaximum(5)) {
-                        day = this.calendar.getActualMaximum(5);
+                    this.calendar.set(Calendar.YEAR, year);
+                    if (day > this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+                        day = this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                     } else if (day < 1) {
                         day = 1;
                     }
 
                     // The year is always four digits after clamping, so %02d keeps the string at 8
                     // characters.
-                    clean1 = String.format("%02d%02d%02d", Arrays.copyOf(new Object[]{day, month, year}, 3));
+                    clean1 = String.format("%02d%02d%02d", day, month, year);
                     Intrinsics.checkNotNullExpressionValue(clean1, "format(format, *args)");
                 }
 
@@ -132,7 +131,7 @@ public final class DateTextWatcher implements TextWatcher {
                 Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 formatArgs[2] = part;
                 // For example, "0503YYYY" becomes "05/03/YYYY".
-                String formatted = String.format("%s/%s/%s", Arrays.copyOf(formatArgs, 3));
+                String formatted = String.format("%s/%s/%s", formatArgs);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
 
                 if (sel < 0) {

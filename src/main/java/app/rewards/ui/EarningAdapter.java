@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -25,7 +24,7 @@ import kotlin.text.StringsKt;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import common.Drawables;
+import com.obdanex.app.stampedIo.R;
 import wishlist.WishlistSession;
 
 import databinding.BirthdayDialogBinding;
@@ -59,15 +58,15 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
         try {
             // A missing key or an unexpected JSON type anywhere in this row throws and is only
             // logged by the catch below, so binding stops at that point.
-            final JsonObject data = (JsonObject) earningList.get(position).getAsJsonObject();
+            final JsonObject data = earningList.get(position).getAsJsonObject();
             // Clearing first keeps a recycled holder from showing another row's image when this
             // row loads none.
             Glide.with(activity).clear(holder.getBinding().image);
             if (data.has("image_url")) {
                 if (StringsKt.startsWith(data.get("image_url").getAsString(),"https://",false)) {
-                    ((RequestBuilder)Glide.with(activity)
-                            .asDrawable().placeholder(Drawables.placeholder)
-                            .error(Drawables.placeholder))
+                    Glide.with(activity)
+                            .asDrawable().placeholder(R.drawable.reward_placeholder)
+                            .error(R.drawable.reward_placeholder)
                             .load(data.get("image_url").getAsString())
                             .into(holder.getBinding().image);
                 }
@@ -76,9 +75,9 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
             // placeholder, and Glide replaces the earlier request. This line needs "image_url" to
             // be present, or the row fails here.
             if (StringsKt.equals(data.get("rule_type").getAsString(), "instagram_follow", true)) {
-                ((RequestBuilder)Glide.with(activity)
-                        .asDrawable().placeholder(Drawables.instagramPlaceholder)
-                        .error(Drawables.instagramPlaceholder))
+                Glide.with(activity)
+                        .asDrawable().placeholder(R.drawable.instagram_placeholder)
+                        .error(R.drawable.instagram_placeholder)
                         .load(data.get("image_url").getAsString())
                         .into(holder.getBinding().image);
             }
@@ -96,7 +95,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
                 // customView and fall through to show the dialog. Every other branch returns
                 // early.
                 if (StringsKt.equals(data.get("rule_type").getAsString(), "create_account", true)) {
-                    alertDialog = new SweetAlertDialog(this.activity, 0);
+                    alertDialog = new SweetAlertDialog(this.activity, SweetAlertDialog.NORMAL_TYPE);
                     CreateAccountDialogBinding dialogBinding = CreateAccountDialogBinding.inflate( LayoutInflater.from(this.activity));
                     Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.from(activity))");
                     alertDialog.create();
@@ -109,7 +108,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
 
                     customView = dialogBinding.getRoot();
                 } else if (StringsKt.equals(data.get("rule_type").getAsString(), "birthday_gift", true)) {
-                    alertDialog = new SweetAlertDialog(this.activity, 0);
+                    alertDialog = new SweetAlertDialog(this.activity, SweetAlertDialog.NORMAL_TYPE);
 
                     // The binding is held in a Ref so the text watcher and the submit callback
                     // work on the same instance.
@@ -126,7 +125,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
                     customViewBinding.element.submitButton.setOnClickListener( (v2) -> submitBirthdate(this, customViewBinding, birthdayDialog, v2));
 
                     customView = customViewBinding.element.getRoot();
-                } else if (StringsKt.equals((String)data.get("rule_type").getAsString(), "place_order", true)) {
+                } else if (StringsKt.equals(data.get("rule_type").getAsString(), "place_order", true)) {
                     Intent shoppingAppIntent = new Intent();
                     shoppingAppIntent.setClassName("com.obdanex.app","com.obdanex.app.homesection.activities.HomePage");
                     ContextCompat.startActivity(activity, shoppingAppIntent, null);
@@ -156,7 +155,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
                         Log.i(logTag,"onBindViewHolder: " + e);
                         return;
                     }
-                } else if (StringsKt.contains((CharSequence)data.get("rule_type").toString(), "share", true)) {
+                } else if (StringsKt.contains(data.get("rule_type").toString(), "share", true)) {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(data.get("additional_info").getAsJsonObject().get("share_url").getAsString()));
                     activity.startActivity(i);
                     try {
@@ -191,7 +190,7 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
     private static final void confirmCreateAccount(final SweetAlertDialog alertDialog, EarningAdapter adapter, View it) {
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        alertDialog.changeAlertType(2);
+        alertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
         adapter.rewardViewModel.createAccount();
         alertDialog.cancel();
     }
@@ -200,22 +199,21 @@ public final class EarningAdapter extends RecyclerView.Adapter<EarningAdapter.Ea
      * Sends the typed date with every "/" and "\" turned into "-", so "05/03/1990" is sent as
      * "05-03-1990". Partial input is sent as is, for example "05/MM/YYYY" becomes "05-MM-YYYY".
      */
-    private static final void submitBirthdate(EarningAdapter adapter, Ref.ObjectRef customView, SweetAlertDialog alertDialog, View it) {
+    private static final void submitBirthdate(EarningAdapter adapter, Ref.ObjectRef<BirthdayDialogBinding> customView, SweetAlertDialog alertDialog, View it) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(customView, "$customeview");
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         JsonObject params = new JsonObject();
-        Log.i(adapter.logTag,"onBindViewHolder: " + StringsKt.replace(StringsKt.replace(String.valueOf(((BirthdayDialogBinding)customView.element).birthdateInput.getText()),"\\","-",false),"/","-",false));
-        params.addProperty("birthdate", StringsKt.replace(StringsKt.replace(String.valueOf(((BirthdayDialogBinding)customView.element).birthdateInput.getText()),"\\","-",false),"/","-",false));
+        Log.i(adapter.logTag,"onBindViewHolder: " + StringsKt.replace(StringsKt.replace(String.valueOf(customView.element.birthdateInput.getText()),"\\","-",false),"/","-",false));
+        params.addProperty("birthdate", StringsKt.replace(StringsKt.replace(String.valueOf(customView.element.birthdateInput.getText()),"\\","-",false),"/","-",false));
         adapter.rewardViewModel.submitBirthdate(params);
         alertDialog.cancel();
     }
 
     @Override
     public int getItemCount() {
-        JsonArray earningList;
         // A null list counts as empty.
-        return ((earningList = this.earningList) != null)?earningList.size():0;
+        return (this.earningList != null)?this.earningList.size():0;
     }
 
     @Override

@@ -14,8 +14,7 @@ import com.google.gson.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import common.Drawables;
-import common.Strings;
+import com.obdanex.app.stampedIo.R;
 
 import databinding.RewardActivityItemBinding;
 
@@ -31,37 +30,37 @@ public final class RewardActivityAdapter extends RecyclerView.Adapter<RewardActi
     public void onBindViewHolder(RewardActivityViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         try {
-            final JsonObject data = (JsonObject) this.rewardActivityList.get(position).getAsJsonObject();
+            final JsonObject data = this.rewardActivityList.get(position).getAsJsonObject();
             // Rotation is set in both branches because holders are recycled. "redeem" rows show
             // the redeem icon turned 180°, and all other types show the earn icon upright.
             if (StringsKt.equals(data.get("type").getAsString(), "redeem", true)) {
-                Glide.with(this.activity).load(Drawables.redeemIcon).into(holder.getBinding().icon);
+                Glide.with(this.activity).load(R.drawable.redeem_icon).into(holder.getBinding().icon);
                 holder.getBinding().icon.setRotation(180.0F);
             } else {
-                Glide.with(this.activity).load(Drawables.earnIcon).into(holder.getBinding().icon);
+                Glide.with(this.activity).load(R.drawable.earn_icon).into(holder.getBinding().icon);
                 holder.getBinding().icon.setRotation(0.0F);
             }
             // A spending rule takes precedence over an earning rule. The texts are cleared first, so
             // a row with neither, or one that fails below, keeps none of the recycled holder's.
             holder.getBinding().title.setText("");
             holder.getBinding().valueText.setText("");
-            if (data.has("spending_rule") == true && data.get("spending_rule").isJsonObject() == true && data.get("spending_rule").getAsJsonObject().has("title") == true) {
+            if (data.has("spending_rule") && data.get("spending_rule").isJsonObject() && data.get("spending_rule").getAsJsonObject().has("title")) {
                 // An absent "spend" or "earned" shows as "null".
                 holder.getBinding().title.setText(data.get("spending_rule").getAsJsonObject().get("title").getAsString());
-                holder.getBinding().valueText.setText(activity.getResources().getString(Strings.spendLabel) + " : " + data.get("spend"));
-            } else if (data.has("earning_rule") == true && data.get("earning_rule").isJsonObject() == true && data.get("earning_rule").getAsJsonObject().has("title") == true) {
+                holder.getBinding().valueText.setText(activity.getResources().getString(R.string.spend_label) + " : " + data.get("spend"));
+            } else if (data.has("earning_rule") && data.get("earning_rule").isJsonObject() && data.get("earning_rule").getAsJsonObject().has("title")) {
                 holder.getBinding().title.setText(data.get("earning_rule").getAsJsonObject().get("title").getAsString());
                 // Points rewards show the earned amount. Otherwise the row shows the discount
                 // code, then the gift card code, then the rewarding type with underscores replaced
                 // by spaces. A missing "rewarding_type" throws here.
-                if (StringsKt.contains((CharSequence)data.get("earning_rule").getAsJsonObject().get("rewarding_type").toString(), "points", true)) {
-                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("earned"));
-                } else if (data.has("discount_code") == true && data.get("discount_code").isJsonObject() == true && data.get("discount_code").getAsJsonObject().has("code") == true) {
-                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("discount_code").getAsJsonObject().get("code").getAsString());
-                } else if (data.has("gift_card_code") == true && data.get("gift_card_code").isJsonObject() == true && data.get("gift_card_code").getAsJsonObject().has("code") == true) {
-                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + data.get("gift_card_code").getAsJsonObject().get("code").getAsString());
+                if (StringsKt.contains(data.get("earning_rule").getAsJsonObject().get("rewarding_type").toString(), "points", true)) {
+                    holder.getBinding().valueText.setText(activity.getResources().getString(R.string.reward_label) + " : " + data.get("earned"));
+                } else if (data.has("discount_code") && data.get("discount_code").isJsonObject() && data.get("discount_code").getAsJsonObject().has("code")) {
+                    holder.getBinding().valueText.setText(activity.getResources().getString(R.string.reward_label) + " : " + data.get("discount_code").getAsJsonObject().get("code").getAsString());
+                } else if (data.has("gift_card_code") && data.get("gift_card_code").isJsonObject() && data.get("gift_card_code").getAsJsonObject().has("code")) {
+                    holder.getBinding().valueText.setText(activity.getResources().getString(R.string.reward_label) + " : " + data.get("gift_card_code").getAsJsonObject().get("code").getAsString());
                 } else {
-                    holder.getBinding().valueText.setText(activity.getResources().getString(Strings.rewardLabel) + " : " + StringsKt.replace((String)data.get("earning_rule").getAsJsonObject().get("rewarding_type").getAsString(), "_", " ", false));
+                    holder.getBinding().valueText.setText(activity.getResources().getString(R.string.reward_label) + " : " + StringsKt.replace(data.get("earning_rule").getAsJsonObject().get("rewarding_type").getAsString(), "_", " ", false));
                 }
             }
         } catch (Exception e) {

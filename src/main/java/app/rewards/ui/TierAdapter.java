@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -18,7 +17,7 @@ import viewmodel.RewardViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import common.Drawables;
+import com.obdanex.app.stampedIo.R;
 
 import databinding.TierItemBinding;
 
@@ -54,17 +53,17 @@ public final class TierAdapter extends RecyclerView.Adapter<TierAdapter.TierView
         try {
             // Without an https "image_url", the placeholder resource itself is loaded. This way a
             // recycled holder never keeps another tier's image.
-            final JsonObject data = (JsonObject) this.tierList.get(position).getAsJsonObject();
-            ((RequestBuilder)((RequestBuilder)(data.has("image_url") && StringsKt.startsWith((String)data.get("image_url").getAsString(),  "https://", false) ? Glide.with(this.activity)
+            final JsonObject data = this.tierList.get(position).getAsJsonObject();
+            (data.has("image_url") && StringsKt.startsWith(data.get("image_url").getAsString(),  "https://", false) ? Glide.with(this.activity)
                     .asDrawable()
-                    .placeholder(Drawables.placeholder)
-                    .error(Drawables.placeholder)
-                    .load((String)data.get("image_url").getAsString())
+                    .placeholder(R.drawable.reward_placeholder)
+                    .error(R.drawable.reward_placeholder)
+                    .load(data.get("image_url").getAsString())
                     : Glide.with(this.activity)
                     .asDrawable()
-                    .placeholder(Drawables.placeholder)
-                    .error(Drawables.placeholder)
-                    .load((int) Drawables.placeholder)))).into(holder.getBinding().image);
+                    .placeholder(R.drawable.reward_placeholder)
+                    .error(R.drawable.reward_placeholder)
+                    .load(R.drawable.reward_placeholder)).into(holder.getBinding().image);
 
             // A missing "tier_title" or "description" shows as empty text.
             holder.getBinding().title.setText(data.has("tier_title") ? data.get("tier_title").getAsString() : "");

@@ -21,8 +21,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Ref;
-
 /**
  * Lists subscriptions from a JSONArray and shows, per row, only the pause/resume/cancel/reactivate
  * actions that fit that row's status. The array starts empty, so the list has zero rows until
@@ -46,16 +44,14 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
         try {
             // The holder captures this position's object, so the click handlers send the id of the
             // row as it was bound. Rebinding a recycled holder replaces all four listeners.
-            Ref.ObjectRef
-                    jsonobj = new Ref.ObjectRef();
-            jsonobj.element = subscriptionarray.getJSONObject(position);
-            holder.getBinding().txtdata.setText( "#"+((JSONObject) jsonobj.element).getString("subscription_shopify_id") );
-            holder.getBinding().deliverydatetxt.setText( ((JSONObject) jsonobj.element).getString("delivery_interval") );
-            holder.getBinding().totalvaluetxt.setText( ((JSONObject) jsonobj.element).getString("total_line_item_price_display") );
-            holder.getBinding().statustxt.setText( ((JSONObject) jsonobj.element).getString("status") );
-            holder.getBinding().txtdatacreatedat.setText( ((JSONObject) jsonobj.element).getString("created_at") );
+            final JSONObject jsonobj = subscriptionarray.getJSONObject(position);
+            holder.getBinding().txtdata.setText( "#"+jsonobj.getString("subscription_shopify_id") );
+            holder.getBinding().deliverydatetxt.setText( jsonobj.getString("delivery_interval") );
+            holder.getBinding().totalvaluetxt.setText( jsonobj.getString("total_line_item_price_display") );
+            holder.getBinding().statustxt.setText( jsonobj.getString("status") );
+            holder.getBinding().txtdatacreatedat.setText( jsonobj.getString("created_at") );
             // Show only the actions that apply to the current status
-            String lowerCase = ((JSONObject) jsonobj.element).getString("status").toLowerCase(Locale.ROOT);
+            String lowerCase = jsonobj.getString("status").toLowerCase(Locale.ROOT);
             // Status is lowercased with Locale.ROOT, so "Active" and "ACTIVE" match and the result
             // does not depend on the device language. An active subscription can be paused or
             // cancelled.
@@ -65,13 +61,13 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
 
                 holder.getBinding().resumesubsc.setVisibility(View.GONE);
                 holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
-            }else   if (((JSONObject) jsonobj.element).getString("status").toLowerCase(Locale.ROOT).equals("paused")) {
+            }else   if (jsonobj.getString("status").toLowerCase(Locale.ROOT).equals("paused")) {
                 holder.getBinding().pausesubsc.setVisibility(View.GONE);
                 holder.getBinding().cancelsubsc.setVisibility(View.VISIBLE);
 
                 holder.getBinding().resumesubsc.setVisibility(View.VISIBLE);
                 holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
-            } else if (((JSONObject) jsonobj.element).getString("status").toLowerCase(Locale.ROOT).equals("cancelled")) {
+            } else if (jsonobj.getString("status").toLowerCase(Locale.ROOT).equals("cancelled")) {
                 holder.getBinding().pausesubsc.setVisibility(View.GONE);
                 holder.getBinding().cancelsubsc.setVisibility(View.GONE);
 
@@ -92,7 +88,7 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
             holder.getBinding().pausesubsc.setOnClickListener(it -> {
                 try {
                     final JsonObject params = new JsonObject();
-                    params.addProperty("subscription_shopify_id", ((JSONObject) jsonobj.element).getString("subscription_shopify_id"));
+                    params.addProperty("subscription_shopify_id", jsonobj.getString("subscription_shopify_id"));
                     dashBoardViewModel.getPauseLoopSubscription(activity,Urls.Data.getLoopToken(),params);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -101,7 +97,7 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
             holder.getBinding().resumesubsc.setOnClickListener(it -> {
                 try {
                     final JsonObject params = new JsonObject();
-                    params.addProperty("subscription_shopify_id", ((JSONObject) jsonobj.element).getString("subscription_shopify_id"));
+                    params.addProperty("subscription_shopify_id", jsonobj.getString("subscription_shopify_id"));
                     dashBoardViewModel.getResumeLoopSubscription(activity,Urls.Data.getLoopToken(),params);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -110,7 +106,7 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
             holder.getBinding().cancelsubsc.setOnClickListener(it -> {
                 try {
                     final JsonObject params = new JsonObject();
-                    params.addProperty("subscription_shopify_id", ((JSONObject) jsonobj.element).getString("subscription_shopify_id"));
+                    params.addProperty("subscription_shopify_id", jsonobj.getString("subscription_shopify_id"));
                     dashBoardViewModel.getCancelLoopSubscription(activity,Urls.Data.getLoopToken(),params);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -119,7 +115,7 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
             holder.getBinding().reactivatesubsc.setOnClickListener(it -> {
                 try {
                     final JsonObject params = new JsonObject();
-                    params.addProperty("subscription_shopify_id", ((JSONObject) jsonobj.element).getString("subscription_shopify_id"));
+                    params.addProperty("subscription_shopify_id", jsonobj.getString("subscription_shopify_id"));
                     dashBoardViewModel.getReactivateLoopSubscription(activity,Urls.Data.getLoopToken(),params);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);

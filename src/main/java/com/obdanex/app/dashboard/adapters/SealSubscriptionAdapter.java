@@ -19,8 +19,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Ref;
-
 /**
  * Lists subscriptions from a JSONArray, each with an edit action. Rows appear only after setData
  * replaces the initially empty array.
@@ -40,23 +38,21 @@ public final class SealSubscriptionAdapter extends RecyclerView.Adapter<SealSubs
         // Each key read here must exist on the entry. Otherwise JSONException is rethrown
         // unchecked and the bind fails.
         try {
-            Ref.ObjectRef
-                    jsonobj = new Ref.ObjectRef();
-            jsonobj.element = subscriptionarray.getJSONObject(position);
-            holder.getBinding().txtdata.setText( "#"+((JSONObject) jsonobj.element).getString("internal_id") );
-            holder.getBinding().deliverydatetxt.setText( ((JSONObject) jsonobj.element).getString("delivery_interval") );
+            final JSONObject jsonobj = subscriptionarray.getJSONObject(position);
+            holder.getBinding().txtdata.setText( "#"+jsonobj.getString("internal_id") );
+            holder.getBinding().deliverydatetxt.setText( jsonobj.getString("delivery_interval") );
             // Total is shown with the currency stored in MagePrefs, not a currency taken from the
             // entry.
-            holder.getBinding().totalvaluetxt.setText( CurrencyFormatter.INSTANCE.setsymbol(((JSONObject) jsonobj.element).getString("total_value").toString(), String.valueOf(MagePrefs.INSTANCE.getCurrency())) );
-            holder.getBinding().statustxt.setText( ((JSONObject) jsonobj.element).getString("status") );
-            holder.getBinding().txtdatacreatedat.setText( ((JSONObject) jsonobj.element).getString("order_placed") );
+            holder.getBinding().totalvaluetxt.setText( CurrencyFormatter.INSTANCE.setsymbol(jsonobj.getString("total_value"), String.valueOf(MagePrefs.INSTANCE.getCurrency())) );
+            holder.getBinding().statustxt.setText( jsonobj.getString("status") );
+            holder.getBinding().txtdatacreatedat.setText( jsonobj.getString("order_placed") );
             // Edit opens Weblink with the row's edit_url and id as extras. It starts from the
             // activity given to setData, so setData must run first.
             holder.getBinding().editsubsc.setOnClickListener(it -> {
                 try {
                     Intent intent = new Intent(this.activity, Weblink.class);
-                    intent.putExtra("link",((JSONObject) jsonobj.element).getString("edit_url"));
-                    intent.putExtra("id",((JSONObject) jsonobj.element).getString("id"));
+                    intent.putExtra("link",jsonobj.getString("edit_url"));
+                    intent.putExtra("id",jsonobj.getString("id"));
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     throw new RuntimeException(e);

@@ -67,14 +67,5 @@ class WishlistViewModel : ViewModel() {
 
     companion object {
         private const val HOST = "https://api.growave.io"
-
-        // Java callers use the default-argument forms: a set bit in mask leaves that argument to its default.
-        @JvmStatic
-        fun requestToken(vm: WishlistViewModel, showLoading: Boolean, mask: Int, marker: Any?): LiveData<ApiResource> =
-            if (mask and 1 != 0) vm.requestToken() else vm.requestToken(showLoading)
-
-        @JvmStatic
-        fun requestCustomerId(vm: WishlistViewModel, email: String, showLoading: Boolean, mask: Int, marker: Any?): LiveData<ApiResource> =
-            if (mask and 2 != 0) vm.requestCustomerId(email) else vm.requestCustomerId(email, showLoading)
     }
 }

@@ -50,33 +50,32 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         setBinding(inflate);
         setContentView(getBinding().getRoot());
-        setWishListViewModel((WishlistViewModel) new ViewModelProvider(this).get(WishlistViewModel.class));
+        setWishListViewModel(new ViewModelProvider(this).get(WishlistViewModel.class));
         getWishListViewModel().setContext(this);
         // All response observers are attached before any request below starts, so every result
         // reaches its handler while this activity is active.
-        getWishListViewModel().getBoardsResponse().observe(this, obj -> onBoardsResponse(this, (ApiResource) obj));
-        getWishListViewModel().getCustomerIdResponse().observe(this, obj -> onCustomerIdResult(this, (ApiResource) obj));
-        getWishListViewModel().getUpdateBoardResponse().observe(this, obj -> onUpdateBoardResult(this, (ApiResource) obj));
-        getWishListViewModel().getRemoveBoardResponse().observe(this, obj -> onRemoveBoardResult(this, (ApiResource) obj));
-        getWishListViewModel().getCreateBoardResponse().observe(this, obj -> onCreateBoardResult(this, (ApiResource) obj));
+        getWishListViewModel().getBoardsResponse().observe(this, obj -> onBoardsResponse(this, obj));
+        getWishListViewModel().getCustomerIdResponse().observe(this, obj -> onCustomerIdResult(this, obj));
+        getWishListViewModel().getUpdateBoardResponse().observe(this, obj -> onUpdateBoardResult(this, obj));
+        getWishListViewModel().getRemoveBoardResponse().observe(this, obj -> onRemoveBoardResult(this, obj));
+        getWishListViewModel().getCreateBoardResponse().observe(this, obj -> onCreateBoardResult(this, obj));
 
         // There are three start-up paths, chosen by what the session already holds: no token,
         // token without user id, or both. Each path ends in a board list refresh.
         if (WishlistSession.Companion.getToken() == null) {
-            LiveData deviceResponse = WishlistViewModel.requestToken(getWishListViewModel(), false, 1, null);
-            deviceResponse.observe(this, o -> {
-                ApiResource resource = (ApiResource) o;
+            LiveData<ApiResource> deviceResponse = getWishListViewModel().requestToken(true);
+            deviceResponse.observe(this, resource -> {
 
                 // Only SUCCESS continues. Any other status from the token request leaves the
                 // screen without boards.
                 if (resource.getStatus() == ResourceStatus.SUCCESS) {
                     if (WishlistSession.Companion.getUserId() == null) {
                         WishlistViewModel viewModel = getWishListViewModel();
-                        String str = WishlistSession.Companion.getEmail();
+                        String email = WishlistSession.Companion.getEmail();
                         // The session email must be set whenever the user id is missing. A null
                         // email throws here instead of sending a request.
-                        Intrinsics.checkNotNull(str);
-                        WishlistViewModel.requestCustomerId(viewModel, str, false, 2, (Object) null);
+                        Intrinsics.checkNotNull(email);
+                        viewModel.requestCustomerId(email, true);
                         return;
                     }
 
@@ -87,9 +86,9 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
             });
         } else if (WishlistSession.Companion.getToken() != null && WishlistSession.Companion.getUserId() == null) {
             WishlistViewModel viewModel = GroWaveWishlistBoardActivity.this.getWishListViewModel();
-            String str = WishlistSession.Companion.getEmail();
-            Intrinsics.checkNotNull(str);
-            WishlistViewModel.requestCustomerId(viewModel, str, false, 2, (Object) null);
+            String email = WishlistSession.Companion.getEmail();
+            Intrinsics.checkNotNull(email);
+            viewModel.requestCustomerId(email, true);
         } else if (WishlistSession.Companion.getToken() != null && WishlistSession.Companion.getUserId() != null) {
             onRefreshBoardsRequested(GroWaveWishlistBoardActivity.this);
         }
@@ -125,17 +124,15 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
     private final void saveCustomerId(ApiResource it) {
         try {
             if (it != null && it.getStatus() == ResourceStatus.SUCCESS) {
-                ApiResource response = it;
-                if (response != null && response.getData() != null) {
-                    WishlistSession.Companion.setUserId(response.getData().getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
-                    WishlistSession.Companion.setCustomerId(response.getData().getAsJsonObject().get("data").getAsJsonObject().get("customer_id").getAsString());
-                    WishlistSession.Companion.setPoints(Float.parseFloat(response.getData().getAsJsonObject().get("data").getAsJsonObject().get("points").getAsString()));
+                if (it.getData() != null) {
+                    WishlistSession.Companion.setUserId(it.getData().getAsJsonObject().get("data").getAsJsonObject().get("user_id").getAsString());
+                    WishlistSession.Companion.setCustomerId(it.getData().getAsJsonObject().get("data").getAsJsonObject().get("customer_id").getAsString());
+                    WishlistSession.Companion.setPoints(Float.parseFloat(it.getData().getAsJsonObject().get("data").getAsJsonObject().get("points").getAsString()));
                     refreshBoardList();
                 }
             }
         } catch (Exception e) {
-            String str = this.logTag;
-            Log.i(str, "saveCustomerId: " + e);
+            Log.i(logTag, "saveCustomerId: " + e);
         }
     }
 
@@ -143,7 +140,7 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
     private static final void showCreateBoardDialog(GroWaveWishlistBoardActivity groWaveWishlistBoardActivity, View view) {
         Intrinsics.checkNotNullParameter(groWaveWishlistBoardActivity, "this$0");
 
-        SweetAlertDialog alertDialog = new SweetAlertDialog(groWaveWishlistBoardActivity, 0);
+        SweetAlertDialog alertDialog = new SweetAlertDialog(groWaveWishlistBoardActivity, SweetAlertDialog.NORMAL_TYPE);
 
         // The binding is held in a shared reference so the create and cancel listeners below both
         // act on the same dialog views.
@@ -151,13 +148,13 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
 
         CreateBoardDialogBinding dialogBinding = CreateBoardDialogBinding.inflate(LayoutInflater.from(groWaveWishlistBoardActivity));
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.f…veWishlistBoardActivity))");
-        customeview.element = (CreateBoardDialogBinding) dialogBinding;
+        customeview.element = dialogBinding;
 
 
         // The dialog's own buttons are hidden. Create and cancel live in the custom view instead.
         alertDialog.hideConfirmButton();
         alertDialog.showCancelButton(false);
-        alertDialog.setCustomView((View) customeview.element.getRoot());
+        alertDialog.setCustomView(customeview.element.getRoot());
 
 
         customeview.element.btnCreate.setOnClickListener(new View.OnClickListener() {
@@ -177,40 +174,40 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private static final void onCreateBoardConfirmed(Ref.ObjectRef customeview, GroWaveWishlistBoardActivity groWaveWishlistBoardActivity, SweetAlertDialog alertDialog, View view) {
+    private static final void onCreateBoardConfirmed(Ref.ObjectRef<CreateBoardDialogBinding> customeview, GroWaveWishlistBoardActivity groWaveWishlistBoardActivity, SweetAlertDialog alertDialog, View view) {
         Intrinsics.checkNotNullParameter(customeview, "$customeview");
         Intrinsics.checkNotNullParameter(groWaveWishlistBoardActivity, "this$0");
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
-        CharSequence text = ((CreateBoardDialogBinding) customeview.element).etBoardName.getText();
+        CharSequence text = customeview.element.etBoardName.getText();
         boolean isTextEmpty = TextUtils.isEmpty(text);
         // Rejects both empty and whitespace-only names. For example, "   " trims to "" and shows
         // the error.
-        if (!isTextEmpty && ((CreateBoardDialogBinding) customeview.element).etBoardName.getText() != null) {
-            String boardName = String.valueOf(((CreateBoardDialogBinding) customeview.element).etBoardName.getText());
+        if (!isTextEmpty && customeview.element.etBoardName.getText() != null) {
+            String boardName = String.valueOf(customeview.element.etBoardName.getText());
             CharSequence trimmed = StringsKt.trim(boardName);
             boolean isValidName = !Intrinsics.areEqual(trimmed.toString(), "");
             if (isValidName) {
                 JsonObject body = new JsonObject();
                 // A missing user id is sent as an empty string rather than blocking the request.
-                String str = WishlistSession.Companion.getUserId();
-                if (str == null) {
-                    str = "";
+                String userId = WishlistSession.Companion.getUserId();
+                if (userId == null) {
+                    userId = "";
                 }
-                body.addProperty("user_id", str);
+                body.addProperty("user_id", userId);
                 // The title is sent untrimmed. Trimming above is used only to validate the name.
-                body.addProperty("title", String.valueOf(((CreateBoardDialogBinding) customeview.element).etBoardName.getText()));
+                body.addProperty("title", String.valueOf(customeview.element.etBoardName.getText()));
                 groWaveWishlistBoardActivity.getWishListViewModel().createBoard(body);
                 // The dialog closes without waiting for the server. The outcome arrives later
                 // through the create-board observer.
-                alertDialog.changeAlertType(2);
+                alertDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
                 alertDialog.dismiss();
             } else {
-                ((CreateBoardDialogBinding) customeview.element).etBoardName.setError(groWaveWishlistBoardActivity.getResources().getString(R.string.enter_board_name));
-                ((CreateBoardDialogBinding) customeview.element).etBoardName.requestFocus();
+                customeview.element.etBoardName.setError(groWaveWishlistBoardActivity.getResources().getString(R.string.enter_board_name));
+                customeview.element.etBoardName.requestFocus();
             }
         } else {
-            ((CreateBoardDialogBinding) customeview.element).etBoardName.setError(groWaveWishlistBoardActivity.getResources().getString(R.string.enter_board_name));
-            ((CreateBoardDialogBinding) customeview.element).etBoardName.requestFocus();
+            customeview.element.etBoardName.setError(groWaveWishlistBoardActivity.getResources().getString(R.string.enter_board_name));
+            customeview.element.etBoardName.requestFocus();
         }
     }
 
@@ -243,8 +240,7 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
     private final void handleCreateBoardResult(ApiResource response) {
         try {
             if (response != null && response.getStatus() == ResourceStatus.SUCCESS) {
-                ApiResource successCase = response;
-                JsonElement data = successCase.getData();
+                JsonElement data = response.getData();
                 JsonObject json;
                 JsonElement status;
                 String statusText = null;
@@ -254,19 +250,18 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
                     statusText = status.getAsString();
                 }
                 if (Intrinsics.areEqual(statusText, "200")) {
-                    Toast.makeText(this, getResources().getString(R.string.board_created), 1).show();
+                    Toast.makeText(this, getResources().getString(R.string.board_created), Toast.LENGTH_LONG).show();
                 }
             }
             WishlistViewModel viewModel = getWishListViewModel();
-            String str = WishlistSession.Companion.getUserId();
-            if (str == null) {
-                str = "";
+            String userId = WishlistSession.Companion.getUserId();
+            if (userId == null) {
+                userId = "";
             }
 
-            viewModel.fetchBoards(str);
+            viewModel.fetchBoards(userId);
         } catch (Exception e) {
-            String str2 = this.logTag;
-            Log.i(str2, "removeBoard: " + e);
+            Log.i(logTag, "removeBoard: " + e);
         }
     }
 
@@ -275,23 +270,20 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
         // else leaves the current adapter untouched.
         if (response != null && response.getStatus() == ResourceStatus.SUCCESS && response.getData() != null && response.getData().isJsonObject() && response.getData().getAsJsonObject().has("data") && response.getData().getAsJsonObject().get("data").isJsonArray()) {
             try {
-                WishlistSession.Companion wishlistSession = WishlistSession.Companion;
                 JsonArray boards = null;
-                ApiResource apiResource = response;
-                if (apiResource.getData() != null) {
-                    boards = apiResource.getData().getAsJsonObject().get("data").getAsJsonArray();
+                if (response.getData() != null) {
+                    boards = response.getData().getAsJsonObject().get("data").getAsJsonArray();
                 }
                 if (boards == null) {
                     boards = new JsonArray();
                 }
                 // The boards are cached in the session so refreshBoardList can show them later
                 // without another fetch.
-                wishlistSession.setBoards(boards);
+                WishlistSession.Companion.setBoards(boards);
 
-                getBinding().rvBoards.setAdapter(new BoardsAdapter(this, wishlistSession.getBoards(), getWishListViewModel()));
+                getBinding().rvBoards.setAdapter(new BoardsAdapter(this, WishlistSession.Companion.getBoards(), getWishListViewModel()));
             } catch (Exception e) {
-                String str = this.logTag;
-                Log.i(str, "showAvailablePoints: " + e);
+                Log.i(logTag, "showAvailablePoints: " + e);
             }
         }
     }
@@ -302,8 +294,7 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
     private final void handleUpdateBoardResult(ApiResource response) {
         try {
             if (response != null && response.getStatus() == ResourceStatus.SUCCESS) {
-                ApiResource it = response;
-                JsonElement data = it.getData();
+                JsonElement data = response.getData();
                 JsonObject json;
                 JsonElement status;
                 String statusText = null;
@@ -313,25 +304,24 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
                     statusText = status.toString();
                 }
                 if (Intrinsics.areEqual(statusText, "200")) {
-                    Toast.makeText(this, getResources().getString(R.string.board_updated), 1).show();
+                    Toast.makeText(this, getResources().getString(R.string.board_updated), Toast.LENGTH_LONG).show();
                     WishlistViewModel viewModel = getWishListViewModel();
-                    String str = WishlistSession.Companion.getUserId();
-                    if (str == null) {
-                        str = "";
+                    String userId = WishlistSession.Companion.getUserId();
+                    if (userId == null) {
+                        userId = "";
                     }
-                    viewModel.fetchBoards(str);
+                    viewModel.fetchBoards(userId);
                     return;
                 }
             }
             WishlistViewModel viewModel = getWishListViewModel();
-            String str = WishlistSession.Companion.getUserId();
-            if (str == null) {
-                str = "";
+            String userId = WishlistSession.Companion.getUserId();
+            if (userId == null) {
+                userId = "";
             }
-            viewModel.fetchBoards(str);
+            viewModel.fetchBoards(userId);
         } catch (Exception e) {
-            String str2 = this.logTag;
-            Log.i(str2, "removeBoard: " + e);
+            Log.i(logTag, "removeBoard: " + e);
         }
     }
 
@@ -342,8 +332,7 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
     private final void handleRemoveBoardResult(ApiResource res) {
         try {
             if (res != null && res.getStatus() == ResourceStatus.SUCCESS) {
-                ApiResource it = res;
-                JsonElement data = it.getData();
+                JsonElement data = res.getData();
                 JsonObject json;
                 JsonElement status;
                 String statusText = null;
@@ -353,17 +342,16 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
                 }
                 if (Intrinsics.areEqual(statusText, "200")) {
                     WishlistViewModel viewModel = getWishListViewModel();
-                    String str = WishlistSession.Companion.getUserId();
-                    if (str == null) {
-                        str = "";
+                    String userId = WishlistSession.Companion.getUserId();
+                    if (userId == null) {
+                        userId = "";
                     }
-                    viewModel.fetchBoards(str);
-                    Toast.makeText(this, getResources().getString(R.string.board_removed), 1).show();
+                    viewModel.fetchBoards(userId);
+                    Toast.makeText(this, getResources().getString(R.string.board_removed), Toast.LENGTH_LONG).show();
                 }
             }
         } catch (Exception e) {
-            String str2 = this.logTag;
-            Log.i(str2, "removeBoard: " + e);
+            Log.i(logTag, "removeBoard: " + e);
         }
     }
 
@@ -376,22 +364,21 @@ public final class GroWaveWishlistBoardActivity extends AppCompatActivity {
             showBoardList(WishlistSession.Companion.getBoards());
         } else {
             WishlistViewModel viewModel = getWishListViewModel();
-            String str = WishlistSession.Companion.getUserId();
-            if (str == null) {
-                str = "";
+            String userId = WishlistSession.Companion.getUserId();
+            if (userId == null) {
+                userId = "";
             }
-            viewModel.fetchBoards(str);
+            viewModel.fetchBoards(userId);
         }
         // The create button is shown on both paths, even before the fetch returns.
-        getBinding().btnCreateBoard.setVisibility(0);
+        getBinding().btnCreateBoard.setVisibility(View.VISIBLE);
     }
 
     private final void showBoardList(JsonArray mBoards) {
         try {
             getBinding().rvBoards.setAdapter(new BoardsAdapter(this, mBoards, getWishListViewModel()));
         } catch (Exception e) {
-            String str = this.logTag;
-            Log.i(str, "showAvailablePoints: " + e);
+            Log.i(logTag, "showAvailablePoints: " + e);
         }
     }
 

@@ -173,11 +173,11 @@ class RewardFragment : Fragment() {
                 }
             } catch (exp: Exception) {
                 Log.i(logTag, "showAvailablePoints: $exp")
-                Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)
+                Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), Toast.LENGTH_LONG)
                     .show()
             }
         } else {
-            Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)
+            Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), Toast.LENGTH_LONG)
                 .show()
         }
     }
@@ -243,31 +243,31 @@ class RewardFragment : Fragment() {
                             Toast.makeText(
                                 requireActivity(),
                                 resources.getString(R.string.somethingWentWrong),
-                                1
+                                Toast.LENGTH_LONG
                             ).show()
                         }
                     } else {
                         Toast.makeText(
                             requireActivity(),
                             resources.getString(R.string.somethingWentWrong),
-                            1
+                            Toast.LENGTH_LONG
                         ).show()
                     }
                 } else {
                     Toast.makeText(
                         requireActivity(),
                         resources.getString(R.string.somethingWentWrong),
-                        1
+                        Toast.LENGTH_LONG
                     )
                         .show()
                 }
             } catch (exp: Exception) {
                 Log.i(logTag, "showAvailablePoints: $exp")
-                Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)
+                Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), Toast.LENGTH_LONG)
                     .show()
             }
         } else {
-            Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), 1)
+            Toast.makeText(requireActivity(), resources.getString(R.string.somethingWentWrong), Toast.LENGTH_LONG)
                 .show()
         }
     }

@@ -24,7 +24,7 @@ import static app.rewards.ui.RewardTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The tier list (J6) and the reward history list (J7), each in a RecyclerView. */
+/** The tier list and the reward history list, each in a RecyclerView. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardListsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** J9: DataBindingUtil reaches the app's mapper, which picks each layout's binding by id and tag. */
+/** DataBindingUtil reaches the app's mapper, which picks each layout's binding by id and tag. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: the screen and row bindings hold their layouts' views; the rows show and route their data. */
+/** The screen and row bindings hold their layouts' views; the rows show and route their data. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
     private final Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

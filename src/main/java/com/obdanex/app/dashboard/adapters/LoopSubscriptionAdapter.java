@@ -61,13 +61,13 @@ public final class LoopSubscriptionAdapter extends RecyclerView.Adapter<LoopSubs
 
                 holder.getBinding().resumesubsc.setVisibility(View.GONE);
                 holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
-            }else   if (jsonobj.getString("status").toLowerCase(Locale.ROOT).equals("paused")) {
+            }else   if (lowerCase.equals("paused")) {
                 holder.getBinding().pausesubsc.setVisibility(View.GONE);
                 holder.getBinding().cancelsubsc.setVisibility(View.VISIBLE);
 
                 holder.getBinding().resumesubsc.setVisibility(View.VISIBLE);
                 holder.getBinding().reactivatesubsc.setVisibility(View.GONE);
-            } else if (jsonobj.getString("status").toLowerCase(Locale.ROOT).equals("cancelled")) {
+            } else if (lowerCase.equals("cancelled")) {
                 holder.getBinding().pausesubsc.setVisibility(View.GONE);
                 holder.getBinding().cancelsubsc.setVisibility(View.GONE);
 
